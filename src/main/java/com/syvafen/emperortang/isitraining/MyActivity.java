@@ -27,7 +27,7 @@ public class MyActivity extends AppCompatActivity {
         q.setText("It's probably raining.");
         View r = findViewById(R.id.ButtonReset);
         View y = findViewById(R.id.ButtonYes);
-        View n = findViewById(R.id.ButtonNo);;
+        View n = findViewById(R.id.ButtonNo);
         r.setVisibility(View.VISIBLE);
         // GONE rather than INVISIBLE removes the buttons from layout, so the space they took is
         // freed.
@@ -41,7 +41,7 @@ public class MyActivity extends AppCompatActivity {
         q.setText("It's probably not raining.");
         View r = findViewById(R.id.ButtonReset);
         View y = findViewById(R.id.ButtonYes);
-        View n = findViewById(R.id.ButtonNo);;
+        View n = findViewById(R.id.ButtonNo);
         r.setVisibility(View.VISIBLE);
         y.setVisibility(View.GONE);
         n.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class MyActivity extends AppCompatActivity {
         q.setText("When you walk outside, do you get wet?");
         View r = findViewById(R.id.ButtonReset);
         View y = findViewById(R.id.ButtonYes);
-        View n = findViewById(R.id.ButtonNo);;
+        View n = findViewById(R.id.ButtonNo);
         // This reverses the visibility set by the answer handlers; changing one side needs the
         // matching change here.
         r.setVisibility(View.GONE);
