@@ -22,7 +22,7 @@ public class MyActivity extends AppCompatActivity {
     }
 
     // Shows text when yes button is pressed and hides yes and no buttons
-    public void isRaining(View view) throws InterruptedException {
+    public void isRaining(View view) {
         TextView q = (TextView) findViewById(R.id.textView);
         q.setText("It's probably raining.");
         View r = findViewById(R.id.ButtonReset);
@@ -36,7 +36,7 @@ public class MyActivity extends AppCompatActivity {
     }
 
     // Shows text when no button is pressed and hides yes and no buttons
-    public void notRaining(View view) throws InterruptedException {
+    public void notRaining(View view) {
         TextView q = (TextView) findViewById(R.id.textView);
         q.setText("It's probably not raining.");
         View r = findViewById(R.id.ButtonReset);
